@@ -13,43 +13,43 @@ import java.util.Map;
 /**
  * Every overload is named m, so the argument types alone choose which constructor runs.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
         return new NotificationChannel(str, charSequence, i);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ TracingConfig.Builder m() {
+    public static TracingConfig.Builder m() {
         return new TracingConfig.Builder();
     }
 
     /**
      * DelegateLastClassLoader searches the given path before asking the parent loader.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
         return new DelegateLastClassLoader(str, classLoader);
     }
 
-    public static /* synthetic */ FileSystemException m(String str) {
+    public static FileSystemException m(String str) {
         return new FileSystemException(str);
     }
 
     /**
      * Does nothing; calling it has no effect.
      */
-    public static /* synthetic */ void m_2() {
+    public static void m_2() {
     }
 
     /**
      * Stores the array reference itself, so later writes to strArr show up in editorInfo.
      */
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+    public static void m(EditorInfo editorInfo, String[] strArr) {
         editorInfo.contentMimeTypes = strArr;
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 }
