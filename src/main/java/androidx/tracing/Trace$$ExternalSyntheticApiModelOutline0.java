@@ -14,8 +14,8 @@ import java.util.Map;
  * Every overload is named m, so the argument types alone choose which constructor runs.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
@@ -29,12 +29,12 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * DelegateLastClassLoader searches the given path before asking the parent loader.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     /**
