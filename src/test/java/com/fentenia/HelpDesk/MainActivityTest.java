@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.res.Resources;
 import android.view.inputmethod.EditorInfo;
 import androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0;
@@ -68,7 +69,7 @@ public class MainActivityTest {
 
     @Test
     public void outlinesBuildFrameworkObjects() {
-        assertEquals("Name", Trace$$ExternalSyntheticApiModelOutline0.m("id", "Name", 2).getName());
+        assertEquals("Name", Trace$$ExternalSyntheticApiModelOutline0.m("id", "Name", NotificationManager.IMPORTANCE_LOW).getName());
         EditorInfo info = new EditorInfo();
         String[] types = {"image/png"};
         Trace$$ExternalSyntheticApiModelOutline0.m(info, types);
